@@ -1,0 +1,35 @@
+package db.billingdb.dao.custom.impl;
+
+import db.billingdb.DBConnection_Billing;
+import db.billingdb.dao.custom.ItemReportMapper;
+import db.billingdb.model.custom.ItemReport;
+
+import java.util.List;
+
+import org.apache.ibatis.session.SqlSession;
+import org.apache.ibatis.session.SqlSessionFactory;
+
+public class ItemReportDAO implements ItemReportMapper {
+	
+	@Override
+	public List<ItemReport> report() {
+		SqlSessionFactory sqlSessionFactory = DBConnection_Billing
+				.getSession();
+		SqlSession session = sqlSessionFactory.openSession();
+		List<ItemReport> list =null;
+		// Exceptions are printed and swallowed, so a failed query returns null instead of
+		// throwing.
+		try {
+			ItemReportMapper mapper = session.getMapper(ItemReportMapper.class);
+			list = mapper.report();	
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			// Closes the session on every path.
+			session.close();
+		}
+		return list;
+	
+	}
+
+}
