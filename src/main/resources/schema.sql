@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS invoice (
+	id INT PRIMARY KEY,
+	city INT,
+	total DECIMAL(12,2)
+);
