@@ -3,10 +3,14 @@ package db.billingdb;
 import static org.junit.Assert.*;
 
 import code.HelloWorld;
+import db.billingdb.dao.custom.impl.CustomBaseUserImpl;
+import db.billingdb.model.custom.CustomBaseUser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.sql.Date;
+import java.util.Arrays;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
@@ -23,7 +27,7 @@ public class BillingTest {
 	public static void createSchema() throws Exception {
 		System.setProperty("billing.url",
 				"jdbc:mariadb://localhost:3306/billing_test?createDatabaseIfNotExist=true");
-		run("DROP TABLE IF EXISTS invoice;");
+		run("DROP TABLE IF EXISTS invoice, base_user;");
 		run(new String(Resources.getResourceAsStream("schema.sql").readAllBytes()));
 	}
 
@@ -47,6 +51,19 @@ public class BillingTest {
 			System.setOut(out);
 		}
 		assertEquals("2", printed.toString().trim());
+	}
+
+	@Test
+	public void userLookupMatchesIdAndCurrency() {
+		run("INSERT INTO base_user VALUES (7, 1, 0, 2, 3, 4, 5, '2026-01-01', '2026-01-02', '2026-01-03', ' bob ', 6, 8);");
+		CustomBaseUser user = new CustomBaseUserImpl().reportXXX(7, 5);
+		assertEquals(Arrays.asList(7, 1, (short) 0, 2, 3, 4, 5, Date.valueOf("2026-01-01"),
+				Date.valueOf("2026-01-02"), Date.valueOf("2026-01-03"), "bob", 6, 8),
+				Arrays.asList(user.getId(), user.getEntity_id(), user.getDeleted(), user.getLanguage_id(),
+						user.getStatus_id(), user.getSubscriber_status(), user.getCurrency_id(),
+						user.getCreate_datetime(), user.getLast_status_change(), user.getLast_login(),
+						user.getUser_name(), user.getFailed_attempts(), user.getOPTLOCK()));
+		assertNull(new CustomBaseUserImpl().reportXXX(7, 6));
 	}
 
 }
