@@ -19,3 +19,9 @@ CREATE TABLE IF NOT EXISTS base_user (
 	failed_attempts INT,
 	OPTLOCK INT
 );
+
+CREATE TABLE IF NOT EXISTS item (
+	id INT PRIMARY KEY,
+	internal_number VARCHAR(50),
+	entity_id INT
+);

@@ -4,13 +4,16 @@ import static org.junit.Assert.*;
 
 import code.HelloWorld;
 import db.billingdb.dao.custom.impl.CustomBaseUserImpl;
+import db.billingdb.dao.custom.impl.ItemReportDAO;
 import db.billingdb.model.custom.CustomBaseUser;
+import db.billingdb.model.custom.ItemReport;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.sql.Date;
 import java.util.Arrays;
+import java.util.List;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
@@ -27,7 +30,7 @@ public class BillingTest {
 	public static void createSchema() throws Exception {
 		System.setProperty("billing.url",
 				"jdbc:mariadb://localhost:3306/billing_test?createDatabaseIfNotExist=true");
-		run("DROP TABLE IF EXISTS invoice, base_user;");
+		run("DROP TABLE IF EXISTS invoice, base_user, item;");
 		run(new String(Resources.getResourceAsStream("schema.sql").readAllBytes()));
 	}
 
@@ -64,6 +67,19 @@ public class BillingTest {
 						user.getCreate_datetime(), user.getLast_status_change(), user.getLast_login(),
 						user.getUser_name(), user.getFailed_attempts(), user.getOPTLOCK()));
 		assertNull(new CustomBaseUserImpl().reportXXX(7, 6));
+	}
+
+	@Test
+	public void itemReportReturnsEveryRow() {
+		run("INSERT INTO item VALUES (1, 'A-1', 10), (2, 'B-2', 20);");
+		List<ItemReport> items = new ItemReportDAO().report();
+		assertEquals(2, items.size());
+		assertEquals(Arrays.asList(2, "B-2", 20), Arrays.asList(items.get(1).getId(),
+				items.get(1).getInternal_number(), items.get(1).getEntity_id()));
+		run("DELETE FROM item;");
+		assertEquals(0, new ItemReportDAO().report().size());
+		run("DROP TABLE item;");
+		assertNull(new ItemReportDAO().report());
 	}
 
 }
