@@ -15,6 +15,8 @@ import java.sql.Date;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.ibatis.datasource.pooled.PooledDataSource;
+import org.apache.ibatis.exceptions.PersistenceException;
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
 import org.apache.ibatis.session.SqlSession;
@@ -67,6 +69,15 @@ public class BillingTest {
 						user.getCreate_datetime(), user.getLast_status_change(), user.getLast_login(),
 						user.getUser_name(), user.getFailed_attempts(), user.getOPTLOCK()));
 		assertNull(new CustomBaseUserImpl().reportXXX(7, 6));
+		run("DROP TABLE base_user;");
+		try {
+			new CustomBaseUserImpl().reportXXX(7, 5);
+			fail();
+		} catch (PersistenceException e) {
+			PooledDataSource pool = (PooledDataSource) DBConnection_Billing.getSession().getConfiguration()
+					.getEnvironment().getDataSource();
+			assertEquals(0, pool.getPoolState().getActiveConnectionCount());
+		}
 	}
 
 	@Test

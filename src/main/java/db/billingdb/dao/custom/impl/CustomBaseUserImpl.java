@@ -22,18 +22,19 @@ public class CustomBaseUserImpl implements CustomBaseUserMapper{
 		SqlSessionFactory sqlSessionFactory = DBConnection_Billing
 				.getSession();
 		SqlSession session = sqlSessionFactory.openSession();
+		try {
 			// The statement id must match this mapper's method name; only the first row is
 			// returned.
 			List<CustomBaseUser> list =session
 					.selectList("db.billingdb.dao.custom.CustomBaseUserMapper.reportXXX", map);
 			if(list!=null && !list.isEmpty()) {
-				session.close();
 				return list.get(0);
 			}
 			// Null when the query matched no row.
-			session.close();
 			return null;
-		
+		} finally {
+			session.close();
+		}
 	}
 
 }
