@@ -19,7 +19,7 @@ public class HelloWorld {
 			InvoiceReportDAO dao = new InvoiceReportDAO();
 			List<InvoiceReport> l = dao.getInvoicesByCondition(c);
 			if (l.size()<0)
-				System.out.println("err");;
+				System.out.println("err");
 			System.out.println(l.size());
 		} catch (Exception e) {
 			System.out.println("Error: " + e.getMessage());
