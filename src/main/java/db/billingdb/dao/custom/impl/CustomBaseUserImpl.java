@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.ibatis.session.SqlSession;
-import org.apache.ibatis.session.SqlSessionFactory;
 
 public class CustomBaseUserImpl implements CustomBaseUserMapper{
 
@@ -19,9 +18,7 @@ public class CustomBaseUserImpl implements CustomBaseUserMapper{
 		Map <String, String> map = new HashMap<String,String>();
 		map.put("id", id+"");
 		map.put("currency_id", currencyID+"");
-		SqlSessionFactory sqlSessionFactory = DBConnection_Billing
-				.getSession();
-		SqlSession session = sqlSessionFactory.openSession();
+		SqlSession session = DBConnection_Billing.getSession().openSession();
 		try {
 			// The statement id must match this mapper's method name; only the first row is
 			// returned.

@@ -7,21 +7,17 @@ import db.billingdb.model.custom.ItemReport;
 import java.util.List;
 
 import org.apache.ibatis.session.SqlSession;
-import org.apache.ibatis.session.SqlSessionFactory;
 
 public class ItemReportDAO implements ItemReportMapper {
 	
 	@Override
 	public List<ItemReport> report() {
-		SqlSessionFactory sqlSessionFactory = DBConnection_Billing
-				.getSession();
-		SqlSession session = sqlSessionFactory.openSession();
+		SqlSession session = DBConnection_Billing.getSession().openSession();
 		List<ItemReport> list =null;
 		// Exceptions are printed and swallowed, so a failed query returns null instead of
 		// throwing.
 		try {
-			ItemReportMapper mapper = session.getMapper(ItemReportMapper.class);
-			list = mapper.report();	
+			list = session.getMapper(ItemReportMapper.class).report();
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
