@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Runs the jobs against the database billing_test on the local MariaDB, never billing.
+ * Runs the DAOs against the database billing_test on the local MariaDB, never billing.
  */
 public class BillingTest {
 
